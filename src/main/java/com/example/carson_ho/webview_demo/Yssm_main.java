@@ -32,7 +32,7 @@ public class Yssm_main extends Activity {
      */
     public void initView() {
         // 设置协议文本
-        TextView content = (TextView) findViewById(R.id.textView3);
+        TextView content = findViewById(R.id.textView3);
         // Each section line ends with "\n" so that headings and clauses start on their own lines
         // in the TextView; keep that when adding clauses.
         StringBuilder sb = new StringBuilder();
